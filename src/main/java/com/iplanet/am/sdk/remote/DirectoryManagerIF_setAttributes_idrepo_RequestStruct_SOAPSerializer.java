@@ -1,0 +1,11 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+    public DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class);
+    }
+}

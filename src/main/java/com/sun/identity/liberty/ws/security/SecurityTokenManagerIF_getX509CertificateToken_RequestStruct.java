@@ -1,0 +1,4 @@
+package com.sun.identity.liberty.ws.security;
+
+public class SecurityTokenManagerIF_getX509CertificateToken_RequestStruct {
+}

@@ -1,0 +1,11 @@
+package com.sun.identity.liberty.ws.security;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+    public SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct.class);
+    }
+}

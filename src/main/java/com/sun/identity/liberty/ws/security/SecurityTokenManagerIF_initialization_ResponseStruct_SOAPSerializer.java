@@ -1,0 +1,11 @@
+package com.sun.identity.liberty.ws.security;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SecurityTokenManagerIF_initialization_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+    public SecurityTokenManagerIF_initialization_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SecurityTokenManagerIF_initialization_ResponseStruct.class);
+    }
+}

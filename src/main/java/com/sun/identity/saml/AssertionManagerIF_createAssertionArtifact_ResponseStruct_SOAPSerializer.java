@@ -1,0 +1,11 @@
+package com.sun.identity.saml;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class AssertionManagerIF_createAssertionArtifact_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+    public AssertionManagerIF_createAssertionArtifact_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, AssertionManagerIF_createAssertionArtifact_ResponseStruct.class);
+    }
+}

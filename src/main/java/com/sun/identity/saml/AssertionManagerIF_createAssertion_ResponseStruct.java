@@ -1,0 +1,16 @@
+package com.sun.identity.saml;
+
+public class AssertionManagerIF_createAssertion_ResponseStruct {
+    protected java.lang.String result;
+
+    public AssertionManagerIF_createAssertion_ResponseStruct() {
+    }
+
+    public java.lang.String getResult() {
+        return result;
+    }
+
+    public void setResult(java.lang.String result) {
+        this.result = result;
+    }
+}

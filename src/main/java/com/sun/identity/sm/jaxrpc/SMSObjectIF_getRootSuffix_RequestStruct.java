@@ -1,0 +1,4 @@
+package com.sun.identity.sm.jaxrpc;
+
+public class SMSObjectIF_getRootSuffix_RequestStruct {
+}

@@ -1,0 +1,9 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.identity.jaxrpc.IdentityManagementServices_FaultSOAPSerializer;
+
+public class SMSObjectIF_searchSubOrgNames_Fault_SOAPSerializer extends IdentityManagementServices_FaultSOAPSerializer {
+    public SMSObjectIF_searchSubOrgNames_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
+    }
+}

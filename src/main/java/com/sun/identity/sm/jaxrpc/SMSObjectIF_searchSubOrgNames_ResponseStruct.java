@@ -1,0 +1,16 @@
+package com.sun.identity.sm.jaxrpc;
+
+public class SMSObjectIF_searchSubOrgNames_ResponseStruct {
+    protected java.util.Set result;
+
+    public SMSObjectIF_searchSubOrgNames_ResponseStruct() {
+    }
+
+    public java.util.Set getResult() {
+        return result;
+    }
+
+    public void setResult(java.util.Set result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,11 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SMSObjectIF_subEntries_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+    public SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_subEntries_RequestStruct.class);
+    }
+}

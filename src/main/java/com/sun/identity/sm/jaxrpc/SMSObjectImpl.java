@@ -95,42 +95,45 @@ public class SMSObjectImpl implements SMSObjectIF {
         } catch (Exception e) {
             throw new SMSException("Malformed modifications: " + e.getMessage());
         }
-        Map<String, Set<String>> attributes = store.read(dn);
-        if (attributes == null)
-            throw new SMSException("Entry does not exist: " + dn);
-        for (Node node = root.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node.getNodeType() != Node.ELEMENT_NODE)
-                continue;
-            Element change = (Element)node;
-            String name = change.getAttribute("name");
-            if (name.isEmpty())
-                throw new SMSException("Malformed modifications: <" + change.getTagName() + "> names no attribute");
-            Set<String> values = new HashSet<>();
-            for (Node value = change.getFirstChild(); value != null; value = value.getNextSibling())
-                if (value.getNodeType() == Node.ELEMENT_NODE)
-                    values.add(value.getTextContent());
-            Set<String> old = attributes.get(name);
-            switch (change.getTagName()) {
-                case "add":
-                    if (old == null)
+        // the store's own lock keeps the read and the write of one modify together
+        synchronized (store) {
+            Map<String, Set<String>> attributes = store.read(dn);
+            if (attributes == null)
+                throw new SMSException("Entry does not exist: " + dn);
+            for (Node node = root.getFirstChild(); node != null; node = node.getNextSibling()) {
+                if (node.getNodeType() != Node.ELEMENT_NODE)
+                    continue;
+                Element change = (Element)node;
+                String name = change.getAttribute("name");
+                if (name.isEmpty())
+                    throw new SMSException("Malformed modifications: <" + change.getTagName() + "> names no attribute");
+                Set<String> values = new HashSet<>();
+                for (Node value = change.getFirstChild(); value != null; value = value.getNextSibling())
+                    if (value.getNodeType() == Node.ELEMENT_NODE)
+                        values.add(value.getTextContent());
+                Set<String> old = attributes.get(name);
+                switch (change.getTagName()) {
+                    case "add":
+                        if (old == null)
+                            attributes.put(name, values);
+                        else
+                            old.addAll(values);
+                        break;
+                    case "replace":
                         attributes.put(name, values);
-                    else
-                        old.addAll(values);
-                    break;
-                case "replace":
-                    attributes.put(name, values);
-                    break;
-                case "remove":
-                    if (values.isEmpty())
-                        attributes.remove(name);
-                    else if (old != null)
-                        old.removeAll(values);
-                    break;
-                default:
-                    throw new SMSException("Malformed modifications: unknown change <" + change.getTagName() + ">");
+                        break;
+                    case "remove":
+                        if (values.isEmpty())
+                            attributes.remove(name);
+                        else if (old != null)
+                            old.removeAll(values);
+                        break;
+                    default:
+                        throw new SMSException("Malformed modifications: unknown change <" + change.getTagName() + ">");
+                }
             }
+            store.write(dn, attributes);
         }
-        store.write(dn, attributes);
         notifyObjectChanged(dn, MODIFY);
     }
 

@@ -22,7 +22,9 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -57,6 +59,8 @@ public class AssertionManagerImpl implements AssertionManagerIF {
     }
 
     private final String issuer;
+    // the SourceID of this service's artifacts: the SHA-1 of the Issuer
+    private final byte[] sourceId;
     private final Map<String, Issued> assertions = new LinkedHashMap<>();
     // artifact -> {AssertionID, target}, until the artifact is answered
     private final Map<String, String[]> artifacts = new LinkedHashMap<>();
@@ -67,6 +71,7 @@ public class AssertionManagerImpl implements AssertionManagerIF {
             settings.load(in);
         }
         issuer = settings.getProperty("saml.issuer");
+        sourceId = MessageDigest.getInstance("SHA-1").digest(issuer.getBytes(StandardCharsets.UTF_8));
     }
 
     public void checkForLocal() {
@@ -78,7 +83,7 @@ public class AssertionManagerImpl implements AssertionManagerIF {
 
     public synchronized String createAssertion2(String tokenId, List attributes) throws SAMLException {
         String user = userOf(tokenId);
-        Document doc = newDocument();
+        Document doc = builder().newDocument();
         Element assertion = doc.createElementNS(SAML_NS, "saml:Assertion");
         doc.appendChild(assertion);
         String id = "s" + hex(randomBytes(20));
@@ -109,16 +114,10 @@ public class AssertionManagerImpl implements AssertionManagerIF {
 
     public synchronized String createAssertionArtifact(String assertion, String target) throws SAMLException {
         String id = parse(assertion).getAttribute("AssertionID");
-        Issued issued = assertions.get(id);
-        if (issued == null)
-            throw new SAMLException("No assertion was issued with AssertionID " + id);
+        Issued issued = issued(id);
         byte[] artifact = new byte[42];
         artifact[1] = 1;
-        try {
-            System.arraycopy(MessageDigest.getInstance("SHA-1").digest(issuer.getBytes(StandardCharsets.UTF_8)), 0, artifact, 2, 20);
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        System.arraycopy(sourceId, 0, artifact, 2, 20);
         System.arraycopy(randomBytes(20), 0, artifact, 22, 20);
         String encoded = Base64.getEncoder().encodeToString(artifact);
         artifacts.put(encoded, new String[] {id, target});
@@ -198,21 +197,20 @@ public class AssertionManagerImpl implements AssertionManagerIF {
         return subject;
     }
 
-    private static Document newDocument() throws SAMLException {
+    private static DocumentBuilder builder() throws SAMLException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
-        } catch (Exception e) {
+            return factory.newDocumentBuilder();
+        } catch (ParserConfigurationException e) {
             throw new SAMLException(e.getMessage());
         }
     }
 
     private static Element parse(String xml) throws SAMLException {
+        DocumentBuilder builder = builder();
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            return builder.parse(new InputSource(new StringReader(xml))).getDocumentElement();
         } catch (Exception e) {
             throw new SAMLException("Malformed XML: " + e.getMessage());
         }

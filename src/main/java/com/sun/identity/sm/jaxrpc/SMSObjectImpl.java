@@ -183,8 +183,9 @@ public class SMSObjectImpl implements SMSObjectIF {
             for (Object dn : excludes)
                 excluded.add(SMSStore.normalize((String)dn));
         List<Map.Entry<String, Map<String, Set<String>>>> candidates = store.below(startDN, true);
-        if (store.exists(startDN))
-            candidates.add(0, new AbstractMap.SimpleEntry<>(startDN, store.read(startDN)));
+        Map<String, Set<String>> base = store.read(startDN);
+        if (base != null)
+            candidates.add(0, new AbstractMap.SimpleEntry<>(startDN, base));
         List<String> result = new ArrayList<>();
         for (Map.Entry<String, Map<String, Set<String>>> e : candidates) {
             if (timeLimit > 0 && System.currentTimeMillis() > deadline)

@@ -111,6 +111,10 @@ public class SMSObjectImpl implements SMSObjectIF {
                 for (Node value = change.getFirstChild(); value != null; value = value.getNextSibling())
                     if (value.getNodeType() == Node.ELEMENT_NODE)
                         values.add(value.getTextContent());
+                // attribute names compare without regard to case, as in values()
+                for (String key : attributes.keySet())
+                    if (key.equalsIgnoreCase(name))
+                        name = key;
                 Set<String> old = attributes.get(name);
                 switch (change.getTagName()) {
                     case "add":
@@ -400,7 +404,7 @@ public class SMSObjectImpl implements SMSObjectIF {
             } else {
                 int end = text.indexOf(')', pos);
                 int eq = text.indexOf('=', pos);
-                if (end < 0 || eq <= pos || eq > end || text.substring(pos, end).matches(".*[()&|!].*"))
+                if (end < 0 || eq <= pos || eq > end || text.substring(pos, end).indexOf('(') >= 0)
                     throw malformed();
                 String name = text.substring(pos, eq).trim();
                 Pattern value = glob(text.substring(eq + 1, end).trim());

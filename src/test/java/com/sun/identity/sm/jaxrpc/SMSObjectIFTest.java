@@ -120,6 +120,9 @@ class SMSObjectIFTest {
         assertEquals(set("b@example.com"), modified.get("mail"));
         call("modify", TOKEN + string(2, "ou=crud," + ROOT) + string(3, "<mods><remove name=\"mail\"/></mods>"));
         assertNull(read("ou=crud," + ROOT).get("mail"));
+        // a change names an attribute without regard to case
+        call("modify", TOKEN + string(2, "ou=crud," + ROOT) + string(3, "<mods><add name=\"ObjectClass\"><value>organization</value></add><remove name=\"DESCRIPTION\"/></mods>"));
+        assertEquals(Collections.singletonMap("objectclass", set("top", "container", "organization")), read("ou=crud," + ROOT));
 
         assertEquals("deleteResponse", call("delete", TOKEN + string(2, "ou=crud," + ROOT)).getLocalName());
         assertNull(read("ou=crud," + ROOT));
@@ -153,7 +156,7 @@ class SMSObjectIFTest {
     void searchesWithAFilterALimitAndExcludes() throws Exception {
         create("ou=find," + ROOT, "objectclass", "container");
         create("ou=a,ou=find," + ROOT, "objectclass", "sunService", "sunserviceid", "Realm");
-        create("ou=b,ou=find," + ROOT, "objectclass", "sunService");
+        create("ou=b,ou=find," + ROOT, "objectclass", "sunService", "description", "R&D | QA!");
         create("ou=c,ou=b,ou=find," + ROOT, "objectclass", "sunServiceComponent", "sunserviceid", "realm");
         String base = TOKEN + string(2, "ou=find," + ROOT);
         String filter = "(|(&(objectclass=SUNSERVICE*)(sunserviceid=*))(&(objectclass=*)(!(objectclass=sun*))))";
@@ -162,6 +165,7 @@ class SMSObjectIFTest {
             items(call("search2", base + string(3, filter) + ints("int_4", 2) + ints("int_5", 0) + booleans(6, true, false))));
         assertEquals(Collections.singletonList("ou=c,ou=b,ou=find," + ROOT), items(call("search3", base + string(3, "(sunserviceid=realm)")
             + ints("int_4", 0) + ints("int_5", 10) + booleans(6, false, false) + collection("Set_8", "hashSet", "OU=a, ou=find," + ROOT))));
+        assertEquals(Collections.singletonList("ou=b,ou=find," + ROOT), items(call("search", base + string(3, "(description=r&d | qa!)"))));
     }
 
     @Test

@@ -111,10 +111,7 @@ public class SMSObjectImpl implements SMSObjectIF {
                 for (Node value = change.getFirstChild(); value != null; value = value.getNextSibling())
                     if (value.getNodeType() == Node.ELEMENT_NODE)
                         values.add(value.getTextContent());
-                // attribute names compare without regard to case, as in values()
-                for (String key : attributes.keySet())
-                    if (key.equalsIgnoreCase(name))
-                        name = key;
+                name = attributeName(attributes, name);
                 Set<String> old = attributes.get(name);
                 switch (change.getTagName()) {
                     case "add":
@@ -323,13 +320,21 @@ public class SMSObjectImpl implements SMSObjectIF {
     }
 
     /**
+     * The name under which the entry holds the attribute, compared without regard to case; the
+     * given name when it holds no such attribute.
+     */
+    private static String attributeName(Map<String, Set<String>> attributes, String name) {
+        for (String key : attributes.keySet())
+            if (key.equalsIgnoreCase(name))
+                return key;
+        return name;
+    }
+
+    /**
      * The values of the attribute, its name compared without regard to case.
      */
     private static Set<String> values(Map<String, Set<String>> attributes, String name) {
-        for (Map.Entry<String, Set<String>> e : attributes.entrySet())
-            if (e.getKey().equalsIgnoreCase(name))
-                return e.getValue();
-        return Collections.emptySet();
+        return attributes.getOrDefault(attributeName(attributes, name), Collections.emptySet());
     }
 
     private static boolean anyMatch(Set<String> values, Pattern pattern) {

@@ -23,9 +23,9 @@ import javax.xml.rpc.soap.SOAPFaultException;
 
 /**
  * Server-side tie that dispatches SOAP-encoded calls to an AssertionManagerIF target. Each
- * operation has one opcode, and that opcode must match in peekFirstBodyElement,
- * readFirstBodyElement, processingHook, getOpcodeForFirstBodyElementName,
- * internalGetMethodForOpcode, the _OPCODE constants and the size of methodMap.
+ * operation has one opcode, its _OPCODE constant, which peekFirstBodyElement,
+ * readFirstBodyElement, processingHook, getOpcodeForFirstBodyElementName and
+ * internalGetMethodForOpcode all use; the size of methodMap must cover every opcode.
  */
 public class AssertionManagerIF_Tie
 extends TieBase
@@ -482,37 +482,37 @@ implements SerializerConstants {
         // The names are compared as full QNames, namespace included, so a matching local name in
         // another namespace is still rejected.
         if (reader.getName().equals(ns1_getAssertionArtifacts_getAssertionArtifacts_QNAME))
-            state.getRequest().setOperationCode(0);
+            state.getRequest().setOperationCode(getAssertionArtifacts_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertions_getAssertions_QNAME))
-            state.getRequest().setOperationCode(1);
+            state.getRequest().setOperationCode(getAssertions_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertionByIdRef2_getAssertionByIdRef2_QNAME))
-            state.getRequest().setOperationCode(2);
+            state.getRequest().setOperationCode(getAssertionByIdRef2_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertion_getAssertion_QNAME))
-            state.getRequest().setOperationCode(3);
+            state.getRequest().setOperationCode(getAssertion_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertion2_getAssertion2_QNAME))
-            state.getRequest().setOperationCode(4);
+            state.getRequest().setOperationCode(getAssertion2_OPCODE);
          else
         if (reader.getName().equals(ns1_createAssertion_createAssertion_QNAME))
-            state.getRequest().setOperationCode(5);
+            state.getRequest().setOperationCode(createAssertion_OPCODE);
          else
         if (reader.getName().equals(ns1_checkForLocal_checkForLocal_QNAME))
-            state.getRequest().setOperationCode(6);
+            state.getRequest().setOperationCode(checkForLocal_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertionByIdRefToken_getAssertionByIdRefToken_QNAME))
-            state.getRequest().setOperationCode(7);
+            state.getRequest().setOperationCode(getAssertionByIdRefToken_OPCODE);
          else
         if (reader.getName().equals(ns1_getAssertionByIdRef_getAssertionByIdRef_QNAME))
-            state.getRequest().setOperationCode(8);
+            state.getRequest().setOperationCode(getAssertionByIdRef_OPCODE);
          else
         if (reader.getName().equals(ns1_createAssertionArtifact_createAssertionArtifact_QNAME))
-            state.getRequest().setOperationCode(9);
+            state.getRequest().setOperationCode(createAssertionArtifact_OPCODE);
          else
         if (reader.getName().equals(ns1_createAssertion2_createAssertion2_QNAME))
-            state.getRequest().setOperationCode(10);
+            state.getRequest().setOperationCode(createAssertion2_OPCODE);
          else
             throw new SOAPProtocolViolationException("soap.operation.unrecognized", reader.getName().toString());
 
@@ -525,47 +525,47 @@ implements SerializerConstants {
     protected void readFirstBodyElement(XMLReader reader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case 0:
+            case getAssertionArtifacts_OPCODE:
                 deserialize_getAssertionArtifacts(reader, context, state);
                 break;
 
-            case 1:
+            case getAssertions_OPCODE:
                 deserialize_getAssertions(reader, context, state);
                 break;
 
-            case 2:
+            case getAssertionByIdRef2_OPCODE:
                 deserialize_getAssertionByIdRef2(reader, context, state);
                 break;
 
-            case 3:
+            case getAssertion_OPCODE:
                 deserialize_getAssertion(reader, context, state);
                 break;
 
-            case 4:
+            case getAssertion2_OPCODE:
                 deserialize_getAssertion2(reader, context, state);
                 break;
 
-            case 5:
+            case createAssertion_OPCODE:
                 deserialize_createAssertion(reader, context, state);
                 break;
 
-            case 6:
+            case checkForLocal_OPCODE:
                 deserialize_checkForLocal(reader, context, state);
                 break;
 
-            case 7:
+            case getAssertionByIdRefToken_OPCODE:
                 deserialize_getAssertionByIdRefToken(reader, context, state);
                 break;
 
-            case 8:
+            case getAssertionByIdRef_OPCODE:
                 deserialize_getAssertionByIdRef(reader, context, state);
                 break;
 
-            case 9:
+            case createAssertionArtifact_OPCODE:
                 deserialize_createAssertionArtifact(reader, context, state);
                 break;
 
-            case 10:
+            case createAssertion2_OPCODE:
                 deserialize_createAssertion2(reader, context, state);
                 break;
 
@@ -671,47 +671,47 @@ implements SerializerConstants {
      */
     protected void processingHook(StreamingHandlerState state) throws Exception {
         switch (state.getRequest().getOperationCode()) {
-            case 0:
+            case getAssertionArtifacts_OPCODE:
                 invoke_getAssertionArtifacts(state);
                 break;
 
-            case 1:
+            case getAssertions_OPCODE:
                 invoke_getAssertions(state);
                 break;
 
-            case 2:
+            case getAssertionByIdRef2_OPCODE:
                 invoke_getAssertionByIdRef2(state);
                 break;
 
-            case 3:
+            case getAssertion_OPCODE:
                 invoke_getAssertion(state);
                 break;
 
-            case 4:
+            case getAssertion2_OPCODE:
                 invoke_getAssertion2(state);
                 break;
 
-            case 5:
+            case createAssertion_OPCODE:
                 invoke_createAssertion(state);
                 break;
 
-            case 6:
+            case checkForLocal_OPCODE:
                 invoke_checkForLocal(state);
                 break;
 
-            case 7:
+            case getAssertionByIdRefToken_OPCODE:
                 invoke_getAssertionByIdRefToken(state);
                 break;
 
-            case 8:
+            case getAssertionByIdRef_OPCODE:
                 invoke_getAssertionByIdRef(state);
                 break;
 
-            case 9:
+            case createAssertionArtifact_OPCODE:
                 invoke_createAssertionArtifact(state);
                 break;
 
-            case 10:
+            case createAssertion2_OPCODE:
                 invoke_createAssertion2(state);
                 break;
 
@@ -742,27 +742,27 @@ implements SerializerConstants {
         if (bodyElementName == null)
             return -1;
         if (bodyElementName.equals(ns1_getAssertionArtifacts_getAssertionArtifacts_QNAME))
-            return 0;
+            return getAssertionArtifacts_OPCODE;
         if (bodyElementName.equals(ns1_getAssertions_getAssertions_QNAME))
-            return 1;
+            return getAssertions_OPCODE;
         if (bodyElementName.equals(ns1_getAssertionByIdRef2_getAssertionByIdRef2_QNAME))
-            return 2;
+            return getAssertionByIdRef2_OPCODE;
         if (bodyElementName.equals(ns1_getAssertion_getAssertion_QNAME))
-            return 3;
+            return getAssertion_OPCODE;
         if (bodyElementName.equals(ns1_getAssertion2_getAssertion2_QNAME))
-            return 4;
+            return getAssertion2_OPCODE;
         if (bodyElementName.equals(ns1_createAssertion_createAssertion_QNAME))
-            return 5;
+            return createAssertion_OPCODE;
         if (bodyElementName.equals(ns1_checkForLocal_checkForLocal_QNAME))
-            return 6;
+            return checkForLocal_OPCODE;
         if (bodyElementName.equals(ns1_getAssertionByIdRefToken_getAssertionByIdRefToken_QNAME))
-            return 7;
+            return getAssertionByIdRefToken_OPCODE;
         if (bodyElementName.equals(ns1_getAssertionByIdRef_getAssertionByIdRef_QNAME))
-            return 8;
+            return getAssertionByIdRef_OPCODE;
         if (bodyElementName.equals(ns1_createAssertionArtifact_createAssertionArtifact_QNAME))
-            return 9;
+            return createAssertionArtifact_OPCODE;
         if (bodyElementName.equals(ns1_createAssertion2_createAssertion2_QNAME))
-            return 10;
+            return createAssertion2_OPCODE;
         // Names that are not known here are left for the base class to decide.
         return super.getOpcodeForFirstBodyElementName(bodyElementName);
     }
@@ -775,7 +775,7 @@ implements SerializerConstants {
     private java.lang.reflect.Method internalGetMethodForOpcode(int opcode) throws java.lang.ClassNotFoundException, java.lang.NoSuchMethodException {
         java.lang.reflect.Method theMethod = null;
         switch (opcode) {
-            case 0:
+            case getAssertionArtifacts_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[1];
                 carray[0] = java.lang.String.class;
@@ -783,7 +783,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 1:
+            case getAssertions_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[1];
                 carray[0] = java.lang.String.class;
@@ -791,7 +791,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 2:
+            case getAssertionByIdRef2_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -800,7 +800,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 3:
+            case getAssertion_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -809,7 +809,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 4:
+            case getAssertion2_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -818,7 +818,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 5:
+            case createAssertion_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[1];
                 carray[0] = java.lang.String.class;
@@ -826,7 +826,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 6:
+            case checkForLocal_OPCODE:
             {
                 // An empty parameter-type array is the lookup for the no-argument checkForLocal.
                 java.lang.Class carray[] = new java.lang.Class[0];
@@ -834,7 +834,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 7:
+            case getAssertionByIdRefToken_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -843,7 +843,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 8:
+            case getAssertionByIdRef_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -852,7 +852,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 9:
+            case createAssertionArtifact_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -861,7 +861,7 @@ implements SerializerConstants {
                 break;
             }
 
-            case 10:
+            case createAssertion2_OPCODE:
             {
                 java.lang.Class carray[] = new java.lang.Class[2];
                 carray[0] = java.lang.String.class;
@@ -953,8 +953,7 @@ implements SerializerConstants {
      */
     private static final QName portName = new QName("http://isp.com/wsdl", "AssertionManagerIF");
     /**
-     * These constants restate the numbers that are literal in the dispatch methods; changing one
-     * here alone has no effect.
+     * The opcode of each operation, used by every dispatch method.
      */
     private static final int getAssertionArtifacts_OPCODE = 0;
     private static final int getAssertions_OPCODE = 1;

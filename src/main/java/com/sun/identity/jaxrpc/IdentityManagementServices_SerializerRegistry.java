@@ -272,7 +272,6 @@ import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.encoding.Deserializer;
-import javax.xml.rpc.encoding.Serializer;
 import javax.xml.rpc.encoding.TypeMapping;
 import javax.xml.rpc.encoding.TypeMappingRegistry;
 
@@ -331,7 +330,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -348,7 +347,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -365,7 +364,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_delete_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -382,7 +381,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search1_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -399,7 +398,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types", "AMRemoteException");
@@ -417,7 +416,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.AMRemoteException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -434,7 +433,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // The local name search2Response is also registered for
     // DirectoryManagerIF_search2_ResponseStruct further down. Each registration is a separate
@@ -455,7 +454,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -472,7 +471,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getObjectType_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -489,7 +488,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // getAssertionResponse is shared with FSAssertionManagerIF_getAssertion_ResponseStruct further
     // down. The Java class is what separates the two entries.
@@ -508,7 +507,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertion_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -525,7 +524,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -542,7 +541,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertion_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -559,7 +558,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -576,7 +575,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getSAMLAuthorizationToken_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -593,7 +592,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getDestIdForArtifact_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -610,7 +609,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_modifyEntity_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -628,7 +627,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        SecurityTokenException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // ArrayOfanyType maps to Object[], a one-dimensional array whose elements may be of any XML
     // type.
@@ -661,7 +660,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        java.lang.Object[].class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -678,7 +677,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -695,7 +694,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -712,7 +711,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search2_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // checkForLocal is registered four times, for the request structs of FSAssertionManagerIF,
     // SMSObjectIF, SecurityTokenManagerIF and AssertionManagerIF. Each is a distinct pairing of
@@ -732,7 +731,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_checkForLocal_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -749,7 +748,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -766,7 +765,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -783,7 +782,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -800,7 +799,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionArtifacts_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // objectsChanged is also registered for SMSObjectIF_objectsChanged_RequestStruct further down.
     qname =
@@ -818,7 +817,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_objectsChanged_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // checkForLocalResponse is registered four times, for the response structs of SMSObjectIF,
     // AssertionManagerIF, FSAssertionManagerIF and SecurityTokenManagerIF. The Java class
@@ -838,7 +837,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // ArrayOfstring maps to String[]. It has the same one-dimensional, open-length shape as
     // ArrayOfanyType above, but each element is typed as xsd:string.
@@ -867,7 +866,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        java.lang.String[].class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // deRegisterNotificationURLResponse is registered here for SMSObjectIF and again in the next
     // block for DirectoryManagerIF.
@@ -886,7 +885,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Second of the four checkForLocalResponse registrations; see the SMSObjectIF one above.
     qname =
@@ -904,7 +903,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_checkForLocal_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -921,7 +920,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares its QName with the SMSObjectIF response two blocks up.
     qname =
@@ -939,7 +938,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -956,7 +955,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_doesEntryExists_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -973,7 +972,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -990,7 +989,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1007,7 +1006,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1024,7 +1023,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1041,7 +1040,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1058,7 +1057,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeEntry_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares search2Response with the SMSObjectIF entry near the top.
     qname =
@@ -1076,7 +1075,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1093,7 +1092,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1110,7 +1109,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1127,7 +1126,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_unRegisterService_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1144,7 +1143,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes3_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1161,7 +1160,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeEntry_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1178,7 +1177,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_create_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1195,7 +1194,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.liberty.jaxrpc.LibertyManagerIF_getDiscoveryResourceOffering_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1212,7 +1211,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1229,7 +1228,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertion2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1246,7 +1245,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1263,7 +1262,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerService_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1280,7 +1279,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1297,7 +1296,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1314,7 +1313,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getSAMLAuthenticationToken_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1332,7 +1331,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.idm.IdRepoException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1349,7 +1348,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_create_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1366,7 +1365,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1383,7 +1382,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1400,7 +1399,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1417,7 +1416,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1434,7 +1433,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRefToken_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1451,7 +1450,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1468,7 +1467,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1485,7 +1484,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1502,7 +1501,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertionArtifact_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1519,7 +1518,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1536,7 +1535,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_getEntityNames_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1554,7 +1553,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.SMSException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // search3 is also registered for DirectoryManagerIF_search3_RequestStruct further down.
     qname =
@@ -1572,7 +1571,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1589,7 +1588,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1606,7 +1605,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.liberty.jaxrpc.LibertyManagerIF_getDiscoveryServiceCredential_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1623,7 +1622,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1640,7 +1639,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1657,7 +1656,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1674,7 +1673,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1691,7 +1690,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // objectsChangedResponse is also registered for SMSObjectIF_objectsChanged_ResponseStruct
     // further down.
@@ -1710,7 +1709,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_objectsChanged_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1727,7 +1726,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1744,7 +1743,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerService_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1761,7 +1760,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_createAMTemplate_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1778,7 +1777,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1795,7 +1794,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1812,7 +1811,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertion2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1829,7 +1828,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.liberty.jaxrpc.LibertyManagerIF_getDiscoveryServiceCredential_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1846,7 +1845,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_subEntries_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1863,7 +1862,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1880,7 +1879,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1897,7 +1896,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_createEntity_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // The bare local names modify, create, delete, read and search appear only for SMSObjectIF in
     // this registry. Any other service that adds an operation with one of these names would share
@@ -1917,7 +1916,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_modify_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -1934,7 +1933,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // registerNotificationURLResponse is also registered for
     // DirectoryManagerIF_registerNotificationURL_ResponseStruct further down.
@@ -1953,7 +1952,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -1970,7 +1969,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_entryExists_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // deRegisterNotificationURL is also registered for
     // SMSObjectIF_deRegisterNotificationURL_RequestStruct further down.
@@ -1989,7 +1988,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2006,7 +2005,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertionArtifact_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2023,7 +2022,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMembers_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2040,7 +2039,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2057,7 +2056,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2074,7 +2073,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2091,7 +2090,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2108,7 +2107,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2125,7 +2124,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2142,7 +2141,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAMTemplateDN_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2159,7 +2158,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_searchSubOrgNames_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2176,7 +2175,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertions_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2194,7 +2193,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2211,7 +2210,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_create_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2228,7 +2227,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_changePassword_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2245,7 +2244,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2262,7 +2261,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2279,7 +2278,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_renameEntry_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // search2 is also registered for DirectoryManagerIF_search2_RequestStruct further down.
     qname =
@@ -2297,7 +2296,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2314,7 +2313,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2331,7 +2330,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2348,7 +2347,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isActive_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2365,7 +2364,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes3_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2382,7 +2381,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2399,7 +2398,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2416,7 +2415,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertions_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2433,7 +2432,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2450,7 +2449,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getExternalAttributes_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2467,7 +2466,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeAdminRole_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2484,7 +2483,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search1_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2501,7 +2500,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2518,7 +2517,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getNamingAttr_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2535,7 +2534,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2552,7 +2551,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2569,7 +2568,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes4_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // getAssertion is also registered for AssertionManagerIF_getAssertion_RequestStruct further
     // down.
@@ -2588,7 +2587,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getAssertion_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2605,7 +2604,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2622,7 +2621,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_deleteEntity_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2639,7 +2638,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // registerNotificationURL is also registered for
     // DirectoryManagerIF_registerNotificationURL_RequestStruct further down.
@@ -2658,7 +2657,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_registerNotificationURL_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2675,7 +2674,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes1_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2692,7 +2691,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares objectsChangedResponse with the DirectoryManagerIF entry above.
     qname =
@@ -2710,7 +2709,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2727,7 +2726,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_assignService_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2744,7 +2743,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // The _idrepo names differ from their plain counterparts, such as search1 and search1_idrepo,
     // so those pairs never share a QName.
@@ -2763,7 +2762,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search1_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2781,7 +2780,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.common.SAMLException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2798,7 +2797,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2815,7 +2814,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2832,7 +2831,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_deleteEntity_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2849,7 +2848,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2866,7 +2865,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -2883,7 +2882,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getX509CertificateToken_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2900,7 +2899,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2917,7 +2916,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2934,7 +2933,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Another of the four checkForLocal request registrations; see the FSAssertionManagerIF one
     // above.
@@ -2953,7 +2952,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_checkForLocal_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2970,7 +2969,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -2987,7 +2986,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3004,7 +3003,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3021,7 +3020,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setGroupFilter_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3038,7 +3037,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_createEntity_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3056,7 +3055,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.sso.SSOException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3073,7 +3072,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes1_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares registerNotificationURL with the SMSObjectIF entry above.
     qname =
@@ -3091,7 +3090,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3108,7 +3107,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_read_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3125,7 +3124,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3142,7 +3141,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3159,7 +3158,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes4_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3176,7 +3175,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_getRootSuffix_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares objectsChanged with the DirectoryManagerIF entry above.
     qname =
@@ -3194,7 +3193,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_objectsChanged_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3211,7 +3210,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares deRegisterNotificationURL with the DirectoryManagerIF entry above.
     qname =
@@ -3229,7 +3228,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_deRegisterNotificationURL_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3246,7 +3245,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3263,7 +3262,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_delete_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // search3Response is also registered for DirectoryManagerIF_search3_ResponseStruct further
     // down.
@@ -3282,7 +3281,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search3_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3299,7 +3298,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3317,7 +3316,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.common.FSRemoteException.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3334,7 +3333,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.liberty.jaxrpc.LibertyManagerIF_getDiscoveryResourceOffering_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3351,7 +3350,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionArtifacts_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3368,7 +3367,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_renameEntry_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3385,7 +3384,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_initialization_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3402,7 +3401,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_getEntityNames_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3419,7 +3418,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getErrorStatus_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3436,7 +3435,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getErrorStatus_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3453,7 +3452,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertion2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3470,7 +3469,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_delete_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3487,7 +3486,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isExists_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Another of the four checkForLocalResponse registrations, this one for FSAssertionManagerIF.
     qname =
@@ -3505,7 +3504,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_checkForLocal_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3522,7 +3521,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_search_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3539,7 +3538,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertion2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3556,7 +3555,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3573,7 +3572,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3590,7 +3589,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares search3 with the SMSObjectIF entry above.
     qname =
@@ -3608,7 +3607,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search3_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3625,7 +3624,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_read_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares search2 with the SMSObjectIF entry above.
     qname =
@@ -3643,7 +3642,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search2_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3660,7 +3659,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_searchOrganizationNames_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3677,7 +3676,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search1_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3694,7 +3693,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_modifyEntity_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3711,7 +3710,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_setCertificate_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3728,7 +3727,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getSAMLAuthorizationToken_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3745,7 +3744,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3762,7 +3761,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares search3Response with the SMSObjectIF entry above.
     qname =
@@ -3780,7 +3779,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search3_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3797,7 +3796,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_isUserExists_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3814,7 +3813,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3831,7 +3830,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMembers_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3848,7 +3847,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_getEntity_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3865,7 +3864,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3882,7 +3881,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_setCertificate_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -3899,7 +3898,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3916,7 +3915,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_createEntry_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3933,7 +3932,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes2_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3950,7 +3949,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_createEntry_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -3967,7 +3966,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares getAssertion with the FSAssertionManagerIF entry above.
     qname =
@@ -3985,7 +3984,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertion_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4002,7 +4001,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_unRegisterService_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4019,7 +4018,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4036,7 +4035,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMembers_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4053,7 +4052,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_notifyObjectChanged_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4070,7 +4069,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4087,7 +4086,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_createAMTemplate_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4104,7 +4103,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_search2_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4121,7 +4120,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4138,7 +4137,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4155,7 +4154,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getNamingAttr_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4172,7 +4171,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4189,7 +4188,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setGroupFilter_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4206,7 +4205,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.entity.EntityObjectIF_getEntity_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4223,7 +4222,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_updateUserAttribute_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4240,7 +4239,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4257,7 +4256,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_create_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4274,7 +4273,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getBinaryAttributes_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares getAssertionResponse with the AssertionManagerIF entry near the top.
     qname =
@@ -4292,7 +4291,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getAssertion_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4309,7 +4308,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_removeAdminRole_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Another of the four checkForLocal request registrations, this one for
     // SecurityTokenManagerIF.
@@ -4328,7 +4327,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_checkForLocal_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4345,7 +4344,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_getDestIdForArtifact_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4362,7 +4361,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_schemaSubEntries_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4379,7 +4378,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4396,7 +4395,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Last of the four checkForLocal request registrations, this one for AssertionManagerIF.
     qname =
@@ -4414,7 +4413,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_checkForLocal_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Shares registerNotificationURLResponse with the SMSObjectIF entry above.
     qname =
@@ -4432,7 +4431,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4449,7 +4448,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_initialization_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4466,7 +4465,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getAttributesForSchema_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4483,7 +4482,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4502,7 +4501,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.shared.locale.L10NMessageImpl.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4519,7 +4518,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4536,7 +4535,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4553,7 +4552,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_doesEntryExists_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4570,7 +4569,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getObjectType_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     // Last of the four checkForLocalResponse registrations, this one for SecurityTokenManagerIF.
     qname =
@@ -4588,7 +4587,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_checkForLocal_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4605,7 +4604,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRefToken_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4622,7 +4621,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4639,7 +4638,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.saml.AssertionManagerIF_createAssertion_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4656,7 +4655,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4673,7 +4672,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4690,7 +4689,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4707,7 +4706,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.federation.services.FSAssertionManagerIF_isUserExists_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4724,7 +4723,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getOrganizationDN_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4741,7 +4740,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.sm.jaxrpc.SMSObjectIF_validateServiceAttributes_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4758,7 +4757,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4775,7 +4774,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4792,7 +4791,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_changePassword_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4809,7 +4808,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_getCreationTemplateName_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
         new QName("http://isp.com/types",
@@ -4826,7 +4825,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.iplanet.am.sdk.remote.DirectoryManagerIF_setAttributes_RequestStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
                                                                                 
     qname =
       new QName("http://isp.com/types",
@@ -4843,7 +4842,7 @@ public class IdentityManagementServices_SerializerRegistry
     registerSerializer(mapping_2,
                        com.sun.identity.liberty.ws.security.SecurityTokenManagerIF_getSAMLAuthenticationToken_ResponseStruct.class,
                        qname,
-                       (Serializer) _serializer);
+                       _serializer);
   
     // Every mapping above is in place by this point. Nothing else keeps a reference to this
     // registry.
